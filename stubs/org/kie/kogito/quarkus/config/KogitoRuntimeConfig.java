@@ -1,0 +1,8 @@
+// Stand-in for the process engine's type of the same name; the engine itself is not part of this project.
+package org.kie.kogito.quarkus.config;
+
+import jakarta.inject.Singleton;
+
+@Singleton
+public class KogitoRuntimeConfig {
+}
